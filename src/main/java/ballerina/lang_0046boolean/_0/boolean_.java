@@ -34,7 +34,7 @@ public class boolean_ {
                 while (!done) {
                     switch (state) {
                         case 0:
-                            $_param_jobject_var0_$0 = ((io.ballerina.runtime.api.values.BString) input);
+                            $_param_jobject_var0_$0 = input;
                         case 1:
                             state = 1;
                             if (!__strand.isBlockedOnExtern()) {
@@ -76,8 +76,8 @@ public class boolean_ {
             ballerina.lang_0046boolean._0.frames.$frame$fromString frame = new ballerina.lang_0046boolean._0.frames.$frame$fromString();
             frame._0 = ret;
             frame._1 = input;
-            frame.$_param_jobject_var0_$ = ((io.ballerina.runtime.api.values.BString) $_param_jobject_var0_$0);
-            frame.$_ret_jobject_var_$ = ((java.lang.Object) $ret_jobject_var_$0);
+            frame.$_param_jobject_var0_$ = $_param_jobject_var0_$0;
+            frame.$_ret_jobject_var_$ = $ret_jobject_var_$0;
             frame.state = state;
             frame.functionInvocation = fi;
             frame.yieldLocation = yieldLocation;
@@ -123,7 +123,7 @@ public class boolean_ {
                             if (!__strand.isBlockedOnExtern()) {
                                 boolean[] boolean_bs = new boolean[((int) bs.size())];
                                 for (int i = 0; i < boolean_bs.length; i++) {
-                                    boolean_bs[i] = ((boolean) bs.getBoolean(i));
+                                    boolean_bs[i] = bs.getBoolean(i);
                                 }
                                 $ret_jboolean_var_$0 = org.ballerinalang.langlib.bool.Some.some(boolean_bs);
                             } else {
@@ -133,7 +133,7 @@ public class boolean_ {
                                     __strand.panic = null;
                                     throw panic;
                                 }
-                                $ret_jboolean_var_$0 = ((boolean) io.ballerina.runtime.internal.TypeChecker.anyToJBoolean(__strand.returnValue));
+                                $ret_jboolean_var_$0 = io.ballerina.runtime.internal.TypeChecker.anyToJBoolean(__strand.returnValue);
                             }
                             if (__strand.isYielded()) {
                                 yieldLocation = "ballerina.lang.boolean.0.0.0:some(boolean.bal:53)";
@@ -157,7 +157,7 @@ public class boolean_ {
             ballerina.lang_0046boolean._0.frames.$frame$some frame = new ballerina.lang_0046boolean._0.frames.$frame$some();
             frame._0 = ret;
             frame._1 = bs;
-            frame.$_ret_jobject_var_$ = ((boolean) $ret_jboolean_var_$0);
+            frame.$_ret_jobject_var_$ = $ret_jboolean_var_$0;
             frame.state = state;
             frame.functionInvocation = fi;
             frame.yieldLocation = yieldLocation;
@@ -203,7 +203,7 @@ public class boolean_ {
                             if (!__strand.isBlockedOnExtern()) {
                                 boolean[] boolean_bs = new boolean[((int) bs.size())];
                                 for (int i = 0; i < boolean_bs.length; i++) {
-                                    boolean_bs[i] = ((boolean) bs.getBoolean(i));
+                                    boolean_bs[i] = bs.getBoolean(i);
                                 }
                                 $ret_jboolean_var_$0 = org.ballerinalang.langlib.bool.Every.every(boolean_bs);
                             } else {
@@ -213,7 +213,7 @@ public class boolean_ {
                                     __strand.panic = null;
                                     throw panic;
                                 }
-                                $ret_jboolean_var_$0 = ((boolean) io.ballerina.runtime.internal.TypeChecker.anyToJBoolean(__strand.returnValue));
+                                $ret_jboolean_var_$0 = io.ballerina.runtime.internal.TypeChecker.anyToJBoolean(__strand.returnValue);
                             }
                             if (__strand.isYielded()) {
                                 yieldLocation = "ballerina.lang.boolean.0.0.0:every(boolean.bal:69)";
@@ -237,7 +237,7 @@ public class boolean_ {
             ballerina.lang_0046boolean._0.frames.$frame$every frame = new ballerina.lang_0046boolean._0.frames.$frame$every();
             frame._0 = ret;
             frame._1 = bs;
-            frame.$_ret_jobject_var_$ = ((boolean) $ret_jboolean_var_$0);
+            frame.$_ret_jobject_var_$ = $ret_jboolean_var_$0;
             frame.state = state;
             frame.functionInvocation = fi;
             frame.yieldLocation = yieldLocation;

@@ -13,22 +13,22 @@ public class $_union_type_constants {
 
     static void $populate$unionType0() {
         io.ballerina.runtime.internal.types.BUnionType type = ($unionType0);
-        io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[((int) 2)];
+        io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[2];
         createMembers$$unionType00(types);
         type.setMemberTypes(types);
-        io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[((int) 2)];
+        io.ballerina.runtime.api.types.Type[] originalTypes = new io.ballerina.runtime.api.types.Type[2];
         createMembers$original$unionType00(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType00(io.ballerina.runtime.api.types.Type[] types) {
-        types[((int) 0)] = io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN;
-        types[((int) 1)] = io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR;
+        types[0] = io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR;
     }
 
     static void createMembers$original$unionType00(io.ballerina.runtime.api.types.Type[] types) {
-        types[((int) 0)] = io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN;
-        types[((int) 1)] = io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR;
+        types[0] = io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN;
+        types[1] = io.ballerina.runtime.api.PredefinedTypes.TYPE_ERROR;
     }
 
     public static void $populate_union_types() {
