@@ -104,7 +104,7 @@ public class boolean_ {
             ballerina.lang_0046boolean._0.frames.$frame$some frame = (ballerina.lang_0046boolean._0.frames.$frame$some) __strand.frames.pop();
             ret = frame._0;
             bs = frame._1;
-            $ret_jboolean_var_$0 = frame.$_ret_jobject_var_$;
+            $ret_jboolean_var_$0 = frame.$_ret_jboolean_var_$;
             state = frame.state;
             fi = frame.functionInvocation;
         }
@@ -157,7 +157,7 @@ public class boolean_ {
             ballerina.lang_0046boolean._0.frames.$frame$some frame = new ballerina.lang_0046boolean._0.frames.$frame$some();
             frame._0 = ret;
             frame._1 = bs;
-            frame.$_ret_jobject_var_$ = $ret_jboolean_var_$0;
+            frame.$_ret_jboolean_var_$ = $ret_jboolean_var_$0;
             frame.state = state;
             frame.functionInvocation = fi;
             frame.yieldLocation = yieldLocation;
@@ -184,7 +184,7 @@ public class boolean_ {
             ballerina.lang_0046boolean._0.frames.$frame$every frame = (ballerina.lang_0046boolean._0.frames.$frame$every) __strand.frames.pop();
             ret = frame._0;
             bs = frame._1;
-            $ret_jboolean_var_$0 = frame.$_ret_jobject_var_$;
+            $ret_jboolean_var_$0 = frame.$_ret_jboolean_var_$;
             state = frame.state;
             fi = frame.functionInvocation;
         }
@@ -237,7 +237,7 @@ public class boolean_ {
             ballerina.lang_0046boolean._0.frames.$frame$every frame = new ballerina.lang_0046boolean._0.frames.$frame$every();
             frame._0 = ret;
             frame._1 = bs;
-            frame.$_ret_jobject_var_$ = $ret_jboolean_var_$0;
+            frame.$_ret_jboolean_var_$ = $ret_jboolean_var_$0;
             frame.state = state;
             frame.functionInvocation = fi;
             frame.yieldLocation = yieldLocation;

@@ -3,7 +3,7 @@ package ballerina.lang_0046boolean._0.frames;
 public class $frame$every {
     public boolean _0;
     public io.ballerina.runtime.internal.values.ArrayValue _1;
-    public boolean $_ret_jobject_var_$;
+    public boolean $_ret_jboolean_var_$;
     public int state;
     public int functionInvocation;
     public String yieldLocation;
