@@ -17,8 +17,8 @@ public class boolean_ {
         } else {
             __strand.resumeIndex--;
             ballerina.lang_0046boolean._0.frames.$frame$fromString frame = (ballerina.lang_0046boolean._0.frames.$frame$fromString) __strand.frames.pop();
-            ret = frame._0;
-            input = frame._1;
+            ret = frame.ret;
+            input = frame.input;
             $_param_jobject_var0_$0 = frame.$_param_jobject_var0_$;
             $ret_jobject_var_$0 = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -74,8 +74,8 @@ public class boolean_ {
             }
             // Save the locals so the call can resume after yielding
             ballerina.lang_0046boolean._0.frames.$frame$fromString frame = new ballerina.lang_0046boolean._0.frames.$frame$fromString();
-            frame._0 = ret;
-            frame._1 = input;
+            frame.ret = ret;
+            frame.input = input;
             frame.$_param_jobject_var0_$ = $_param_jobject_var0_$0;
             frame.$_ret_jobject_var_$ = $ret_jobject_var_$0;
             frame.state = state;
@@ -102,8 +102,8 @@ public class boolean_ {
         } else {
             __strand.resumeIndex--;
             ballerina.lang_0046boolean._0.frames.$frame$some frame = (ballerina.lang_0046boolean._0.frames.$frame$some) __strand.frames.pop();
-            ret = frame._0;
-            bs = frame._1;
+            ret = frame.ret;
+            bs = frame.bs;
             $ret_jboolean_var_$0 = frame.$_ret_jboolean_var_$;
             state = frame.state;
             fi = frame.functionInvocation;
@@ -155,8 +155,8 @@ public class boolean_ {
                 throw io.ballerina.runtime.internal.ErrorUtils.createInteropError(t);
             }
             ballerina.lang_0046boolean._0.frames.$frame$some frame = new ballerina.lang_0046boolean._0.frames.$frame$some();
-            frame._0 = ret;
-            frame._1 = bs;
+            frame.ret = ret;
+            frame.bs = bs;
             frame.$_ret_jboolean_var_$ = $ret_jboolean_var_$0;
             frame.state = state;
             frame.functionInvocation = fi;
@@ -182,8 +182,8 @@ public class boolean_ {
         } else {
             __strand.resumeIndex--;
             ballerina.lang_0046boolean._0.frames.$frame$every frame = (ballerina.lang_0046boolean._0.frames.$frame$every) __strand.frames.pop();
-            ret = frame._0;
-            bs = frame._1;
+            ret = frame.ret;
+            bs = frame.bs;
             $ret_jboolean_var_$0 = frame.$_ret_jboolean_var_$;
             state = frame.state;
             fi = frame.functionInvocation;
@@ -235,8 +235,8 @@ public class boolean_ {
                 throw io.ballerina.runtime.internal.ErrorUtils.createInteropError(t);
             }
             ballerina.lang_0046boolean._0.frames.$frame$every frame = new ballerina.lang_0046boolean._0.frames.$frame$every();
-            frame._0 = ret;
-            frame._1 = bs;
+            frame.ret = ret;
+            frame.bs = bs;
             frame.$_ret_jboolean_var_$ = $ret_jboolean_var_$0;
             frame.state = state;
             frame.functionInvocation = fi;

@@ -1,8 +1,8 @@
 package ballerina.lang_0046boolean._0.frames;
 
 public class $frame$fromString {
-    public java.lang.Object _0;
-    public io.ballerina.runtime.api.values.BString _1;
+    public java.lang.Object ret;
+    public io.ballerina.runtime.api.values.BString input;
     public io.ballerina.runtime.api.values.BString $_param_jobject_var0_$;
     public java.lang.Object $_ret_jobject_var_$;
     public int state;
